@@ -20,8 +20,8 @@ public class FranchisesDetail extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.franchises_detail);
 
-		franchise = (TextView) findViewById(R.id.franchise);
-		squad = (Button) findViewById(R.id.squad);
+		franchise = findViewById(R.id.franchise);
+		squad = findViewById(R.id.squad);
 
 		franchise.setText(getResources().getStringArray(R.array.franchises)[TeamNames.set_position_array]);
 

@@ -21,7 +21,7 @@ public class LiveChannels extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.live_channels);
 
-		channels = (ListView) findViewById(R.id.channels);
+		channels = findViewById(R.id.channels);
 		channels.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override

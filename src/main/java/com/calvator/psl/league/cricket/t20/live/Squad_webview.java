@@ -19,7 +19,7 @@ public class Squad_webview extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.squad__web_landscape);
 
-		squad = (WebView) findViewById(R.id.webView_squad);
+		squad = findViewById(R.id.webView_squad);
 		squad.loadUrl("file:///android_asset/" + pages[TeamNamesFront.set_pos_teame]);
 	}
 }

@@ -43,12 +43,12 @@ public class TeamNames extends Activity {
 		// null check.
 		InterstitialAdmob();
 
-		karachi = (Button) findViewById(R.id.karachi);
-		lahore = (Button) findViewById(R.id.lahore);
-		peshawar = (Button) findViewById(R.id.peshawar);
-		islamabad = (Button) findViewById(R.id.islamabad);
-		queta = (Button)findViewById(R.id.quetta);
-		multan = (Button)findViewById(R.id.multan);
+		karachi = findViewById(R.id.karachi);
+		lahore = findViewById(R.id.lahore);
+		peshawar = findViewById(R.id.peshawar);
+		islamabad = findViewById(R.id.islamabad);
+		queta = findViewById(R.id.quetta);
+		multan = findViewById(R.id.multan);
 
 		queta.setOnClickListener(new View.OnClickListener() {
 

@@ -39,7 +39,7 @@ public class TeamSquad_webview extends Activity {
 		
 		// Built on open but never shown from this screen.
 		InterstitialAdmob();
-		final AdView mAdView = (AdView) findViewById(R.id.adView);
+		final AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// The banner is made visible only once an ad arrives, so the layout can start with it
@@ -55,7 +55,7 @@ public class TeamSquad_webview extends Activity {
 		get_team_position_menue = TeamNames.set_team_pos_menue;
 		
 		
-		team_squad = (WebView)findViewById(R.id.webView_squad);
+		team_squad = findViewById(R.id.webView_squad);
 		// JavaScript is on for the bundled asset pages.
 		team_squad.getSettings().setJavaScriptEnabled(true);
 		team_squad.getSettings().setBuiltInZoomControls(true);

@@ -28,8 +28,8 @@ public class TvChannel_live extends Activity {
 		// Read once in onCreate; a later change to the static field does not reload this screen.
 		get_tv_pos = LiveChannels.position_tv;
 
-		myWEBview = (WebView) findViewById(R.id.my_webview);
-		myProgressBar = (ProgressBar) findViewById(R.id.progressBar);
+		myWEBview = findViewById(R.id.my_webview);
+		myProgressBar = findViewById(R.id.progressBar);
 
 		myWEBview.getSettings().setJavaScriptEnabled(true);
 		myWEBview.getSettings().setBuiltInZoomControls(true);

@@ -23,7 +23,7 @@ public class LiveTvTest {
 	@Test
 	public void pickOpensThatChannelsPage() {
 		LiveChannels channels = Robolectric.buildActivity(LiveChannels.class).setup().get();
-		ListView list = (ListView) channels.findViewById(R.id.channels);
+		ListView list = channels.findViewById(R.id.channels);
 		assertEquals(6, list.getAdapter().getCount());
 		list.performItemClick(null, 2, 2);
 
@@ -37,7 +37,7 @@ public class LiveTvTest {
 	public void channelZeroOpensItsOwnPageAndClientKeepsLinksAndHidesBar() {
 		LiveChannels.position_tv = 0;
 		TvChannel_live live = Robolectric.buildActivity(TvChannel_live.class).setup().get();
-		WebView web = (WebView) live.findViewById(R.id.my_webview);
+		WebView web = live.findViewById(R.id.my_webview);
 		assertEquals("https://sites.google.com/view/psl-live/live-streaming/ptv-sports", shadowOf(web).getLastLoadedUrl());
 		WebViewClient client = shadowOf(web).getWebViewClient();
 

@@ -157,8 +157,7 @@ public class TeamNames extends Activity {
 	}
 
 	protected void requestNewInterstitial() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mInterstitialAd.loadAd(adRequest);
+		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 
 }

@@ -166,8 +166,7 @@ public class TeamNamesFront extends Activity {
 	}
 
 	protected void requestNewInterstitial() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mInterstitialAd.loadAd(adRequest);
+		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 
 	@Override

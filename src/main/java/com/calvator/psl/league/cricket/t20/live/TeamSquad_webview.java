@@ -40,8 +40,7 @@ public class TeamSquad_webview extends Activity {
 		// Built on open but never shown from this screen.
 		InterstitialAdmob();
 		final AdView mAdView = findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		// The banner is made visible only once an ad arrives, so the layout can start with it
 		// hidden.
 		mAdView.setAdListener(new AdListener() {
@@ -109,8 +108,7 @@ public class TeamSquad_webview extends Activity {
 	 * Each call starts a new load; called once on open and again after every close.
 	 */
 	protected void requestNewInterstitial() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mInterstitialAd.loadAd(adRequest);
+		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 
 }
